@@ -19,7 +19,7 @@ public class AppTest {
         Application app = RuntimeEnvironment.getApplication();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
                         app.getResources().getResourceName(field.getInt(null)));
             }
         }
